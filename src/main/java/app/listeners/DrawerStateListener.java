@@ -1,0 +1,7 @@
+package app.listeners;
+
+/**
+ * Declares no methods; DrawerStateCallback adds its own onStateChanged handler.
+ */
+public interface DrawerStateListener {
+}
