@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.garrilix.lib_scan.R;
+import com.shuyuan.kltc.R;
 
 /**
  * Glide-backed image loader. Every call first checks ᙻ(context) and returns without loading when

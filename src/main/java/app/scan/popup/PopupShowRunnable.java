@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.garrilix.lib_scan.R;
+import com.shuyuan.kltc.R;
 
 /**
  * Shows the owner's permission popup at the top of the window. It is skipped when owner.shouldShow

@@ -211,11 +211,11 @@ class SplashActivity : AppCompatActivity() {
                 dialog?.let { hintDialog ->
                     val manager = supportFragmentManager
                     val tag = HintDialog::class.simpleName
-                    DialogFragment::class.java.getDeclaredField("\u0777").apply {
+                    DialogFragment::class.java.getDeclaredField("mDismissed").apply {
                         isAccessible = true
                         set(hintDialog, false)
                     }
-                    DialogFragment::class.java.getDeclaredField("\u1028").apply {
+                    DialogFragment::class.java.getDeclaredField("mShownByMe").apply {
                         isAccessible = true
                         set(hintDialog, true)
                     }
@@ -244,7 +244,7 @@ class SplashActivity : AppCompatActivity() {
     /**
      * 将进度条动画至最大值，完成后打开 H5 页面
      */
-    private fun startProgressAnimation() {
+    fun startProgressAnimation() {
         val progressBar = binding.progress
         val listener = progressListener
         // Cancelling first keeps the fake-progress animator and the completion animator from

@@ -1,0 +1,3 @@
+package lib.core.app.splash
+
+typealias BlockTask = lib.core.common.util.BlockRunnable

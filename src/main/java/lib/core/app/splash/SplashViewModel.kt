@@ -1,0 +1,5 @@
+package lib.core.app.splash
+
+import androidx.lifecycle.ViewModel
+
+class SplashViewModel : ViewModel()
