@@ -3,20 +3,17 @@ package com.garrilix.example
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.garrilix.app.splash.SplashActivity
+import com.garrilix.app.launchApp
+import com.garrilix.app.openedWebPageUrl
 import com.shuyuan.kltc.R
 import configserver.ConfigServer
 import java.io.File
 import java.time.Duration
-import lib.core.web.WebPageActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -47,11 +44,8 @@ class AppStart {
     }
 
     private fun launch() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        println("launcher intent -> ${intent.component!!.className}")
-        @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<SplashActivity>, intent).setup()
+        val controller = launchApp()
+        println("launcher intent -> ${controller.get().javaClass.name}")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog?
         if (dialog != null && dialog.isShowing) {
             val message = dialog.findViewById<ViewGroup>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as TextView
@@ -72,9 +66,7 @@ class AppStart {
             val text = controller.get().findViewById<TextView>(R.id.progress_tv)!!.text.toString()
             if (text != shown) println("splash: ${text.also { shown = it }}")
         } while (shadowOf(controller.get()).peekNextStartedActivity() == null && System.nanoTime() < deadline)
-        val next = shadowOf(controller.get()).nextStartedActivity ?: return println("no web page in time")
-        val page = Robolectric.buildActivity(WebPageActivity::class.java, next).setup().get()
-        val webView = page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
-        println("web page: loads ${shadowOf(webView).lastLoadedUrl} (splash finishing: ${controller.get().isFinishing})")
+        if (shadowOf(controller.get()).peekNextStartedActivity() == null) return println("no web page in time")
+        println("web page: loads ${openedWebPageUrl(controller.get())} (splash finishing: ${controller.get().isFinishing})")
     }
 }
