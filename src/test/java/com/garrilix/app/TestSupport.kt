@@ -23,12 +23,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Runs the main looper, with background threads at work, until [condition] holds. */
-fun idleUntil(condition: () -> Boolean) {
+/**
+ * Runs the main looper, with background threads at work, until [condition] holds; the looper's
+ * clock moves on by [stepMillis] each round.
+ */
+fun idleUntil(stepMillis: Long = 0, condition: () -> Boolean) {
     val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
     while (!condition()) {
         check(System.nanoTime() < deadline) { "condition not met in time" }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleFor(stepMillis)
         Thread.sleep(10)
     }
 }

@@ -62,6 +62,8 @@ class SplashActivity : AppCompatActivity() {
             updateProgressText(progress)
         }
         override fun onFinish() {
+            // A splash destroyed by a configuration change leaves the hand-off to its new instance.
+            if (isDestroyed) return
             val map = HashMap<String, Any>()
             val bean: AppCommonConfigBean? = AppConfigHolder.commonConfig
             val toolH5Url = bean?.tool_h5_url ?: ""
@@ -193,7 +195,9 @@ class SplashActivity : AppCompatActivity() {
         val isAgreePrivacy = KvStore.kv.getBoolean("KEY_IS_AGREE_PRIVACY", false)
         if (!isAgreePrivacy) {
             if (dialog == null) {
-                dialog = HintDialog().apply {
+                // After a configuration change the fragment manager has restored the dialog; it is
+                // reused, with a listener for this activity, instead of a second one being added.
+                dialog = (supportFragmentManager.findFragmentByTag(HintDialog::class.simpleName) as? HintDialog ?: HintDialog()).apply {
                     // 设置弹窗回调
                     listener = PrivacyDialogListener(this@SplashActivity)
                 }

@@ -20,6 +20,11 @@ import com.garrilix.app.openedWebPageUrl
 import com.garrilix.app.pointConfigAtClosedPort
 import com.garrilix.app.serveConfig
 import com.shuyuan.kltc.R
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import lib.core.common.AppConfigHolder
 import lib.core.common.util.KvStore
 import org.junit.After
@@ -81,6 +86,18 @@ class SplashActivityTest {
     }
 
     @Test
+    fun aSplashRecreatedUnderTheDialogKeepsOneDialogThatWorks() {
+        val controller = launchApp()
+        controller.recreate()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.size)
+        privacyDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(isAgreed())
+        assertTrue(controller.get().supportFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
     fun disagreeClosesTheAppAndStoresNothing() {
         val activity = launchApp().get()
         privacyDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
@@ -122,6 +139,35 @@ class SplashActivityTest {
         idleFor(400) // the rest of the 2 s, then the bar's completing animation
         assertEquals("https://tool.example/h5", openedWebPageUrl(activity))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aSplashRecreatedWhileLoadingOpensTheWebPageOnce() {
+        agreePrivacy()
+        // the server answers once both splashes have asked
+        val asked = CountDownLatch(2)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            executor = Executors.newCachedThreadPool()
+            createContext("/") { exchange ->
+                asked.countDown()
+                asked.await()
+                val body = """{"code":0,"data":{"tool_h5_url":"https://tool.example/h5"}}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        System.setProperty("app.config.url", "http://127.0.0.1:${server.address.port}/app/config")
+        val controller = launchApp()
+        val destroyed = controller.get()
+        controller.recreate()
+        val bars = listOf(destroyed, controller.get()).map { it.findViewById<StripeProgressBar>(R.id.progress)!! }
+        idleUntil(100) { bars.all { it.currentProgress == it.maxProgress } }
+        server.stop(0)
+
+        val app = shadowOf(controller.get().application)
+        assertEquals("https://tool.example/h5", openedWebPageUrl(controller.get()))
+        assertNull(app.nextStartedActivity)
     }
 
     @Test
