@@ -1,38 +1,37 @@
 package app.logging.adapter;
 
-import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonSyntaxException;
 
-import ub0f.u56e.ud60.u10bd;
-import ub0f.u56e.ud60.u10d6_2;
-import ub0f.u56e.ud60.u114c;
-import ub0f.u56e.ud60.u1261;
-import ub0f.u56e.ud60.u15de;
-import ub0f.u56e.ud60.u29b;
-import ub0f.u56e.ud60.u723;
-import ub0f.u56e.ud60.u8b2;
+import java.lang.reflect.Type;
 
 /**
  * Serializes by casting src to Double, so any other type passed here fails with
  * ClassCastException.
  */
-public class DoubleTypeAdapter implements u1261, u15de {
+public class DoubleTypeAdapter implements JsonSerializer<Double>, JsonDeserializer<Double> {
     @Override
-    public u723 ൠ(Object src, Type typeOfSrc, u29b context) {
-        Double iSrc = (Double) src;
-        return new u8b2(iSrc);
+    public JsonElement serialize(Double src, Type typeOfSrc, JsonSerializationContext context) {
+        return new JsonPrimitive(src);
     }
 
     @Override
-    public Object ᙲ(u723 json, Type typeOfT, u10d6_2 context)
-            throws u114c {
+    public Double deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
+            throws JsonParseException {
         // Any exception raised by these checks is ignored, and reading falls through to the
         // numeric parse below.
         try {
-            if (json.ܙ().equals(""))
+            if (json.getAsString().equals(""))
             { //定义为double类型,如果后台返回""或者null,则返回0
                 return 0.0;
             }
-            if (json.ܙ().equals("null"))
+            if (json.getAsString().equals("null"))
             {
                 return 0.0;
             }
@@ -40,9 +39,9 @@ public class DoubleTypeAdapter implements u1261, u15de {
         }
 
         try {
-            return json.ᙲ();
+            return json.getAsDouble();
         } catch (NumberFormatException e) {
-            throw new u10bd(e);
+            throw new JsonSyntaxException(e);
         }
     }
 }

@@ -1,44 +1,43 @@
 package app.logging.adapter;
 
-import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonSyntaxException;
 
-import ub0f.u56e.ud60.u10bd;
-import ub0f.u56e.ud60.u10d6_2;
-import ub0f.u56e.ud60.u114c;
-import ub0f.u56e.ud60.u1261;
-import ub0f.u56e.ud60.u15de;
-import ub0f.u56e.ud60.u29b;
-import ub0f.u56e.ud60.u723;
-import ub0f.u56e.ud60.u8b2;
+import java.lang.reflect.Type;
 
 /**
  * Serializes by casting src to Long, so any other type passed here fails with ClassCastException.
  */
-public class LongTypeAdapter implements u1261, u15de {
+public class LongTypeAdapter implements JsonSerializer<Long>, JsonDeserializer<Long> {
     @Override
-    public u723 ൠ(Object src, Type typeOfSrc, u29b context) {
-        Long iSrc = (Long) src;
-        return new u8b2(iSrc);
+    public JsonElement serialize(Long src, Type typeOfSrc, JsonSerializationContext context) {
+        return new JsonPrimitive(src);
     }
 
     @Override
-    public Object ᙲ(u723 json, Type typeOfT, u10d6_2 context) throws u114c {
+    public Long deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         // If these text checks throw, the exception is swallowed and the value is parsed as a
         // number below.
         try {
-            if (json.ܙ().equals("")) {
+            if (json.getAsString().equals("")) {
                 return 0L;
             }
             //定义为long类型,如果后台返回""或者null,则返回0
-            if (json.ܙ().equals("null")) {
+            if (json.getAsString().equals("null")) {
                 return 0L;
             }
         } catch (Exception ignore) {
         }
         try {
-            return json.ଏ();
+            return json.getAsLong();
         } catch (NumberFormatException e) {
-            throw new u10bd(e);
+            throw new JsonSyntaxException(e);
         }
     }
 }

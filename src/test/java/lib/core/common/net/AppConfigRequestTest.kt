@@ -5,6 +5,7 @@ import com.garrilix.app.pointConfigAtClosedPort
 import com.garrilix.app.serveConfig
 import com.garrilix.common.bean.AppConfigBean
 import com.google.gson.JsonParseException
+import com.google.gson.JsonSyntaxException
 import lib.core.app.splash.ConfigErrorCallback
 import lib.core.app.splash.ConfigSuccessCallback
 import org.junit.After
@@ -19,7 +20,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
-import ub0f.u56e.ud60.u10bd
 
 @RunWith(RobolectricTestRunner::class)
 class AppConfigRequestTest {
@@ -74,7 +74,7 @@ class AppConfigRequestTest {
         }
         serveConfig(temp.newFolder(), """{"code":"abc"}""").also { request() }.stop(0)
         assertNull(config)
-        assertTrue(error is u10bd)
+        assertTrue(error is JsonSyntaxException)
     }
 
     @Test
@@ -93,7 +93,7 @@ class AppConfigRequestTest {
         for (type in listOf(Int::class.java, Long::class.javaObjectType, Double::class.java)) {
             assertEquals(0.0, (gson.fromJson("\"\"", type) as Number).toDouble(), 0.0)
             assertEquals(0.0, (gson.fromJson("\"null\"", type) as Number).toDouble(), 0.0)
-            assertThrows(u10bd::class.java) { gson.fromJson("\"abc\"", type) }
+            assertThrows(JsonSyntaxException::class.java) { gson.fromJson("\"abc\"", type) }
         }
         assertEquals(7L, gson.fromJson("\"7\"", Long::class.java))
         assertEquals("""[1,2,2.5]""", gson.toJson(listOf(1, 2L, 2.5)))
