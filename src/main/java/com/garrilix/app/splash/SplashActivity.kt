@@ -342,7 +342,7 @@ class SplashActivity : AppCompatActivity() {
                         finish()
                         val message = e?.message ?: ""
                         val block = ExitAppAction(message)
-                        ud60.u167b.u1672.u1672.u1672.ᙻ().ᙲ.ൠ(BlockRunnable(block))
+                        Handler(Looper.getMainLooper()).post(BlockRunnable(block))
                     } else {
                         startProgressAnimation()
                     }
