@@ -31,9 +31,11 @@ for scope in main test; do
     n=$(basename "$f" .aar); mkdir -p "$OUT/aars/$scope/$n"; unzip_all "$f" "$OUT/aars/$scope/$n"
   done
 done
-# aapt v1 does not know aapt2's <id name="x"/> shorthand -> <item name="x" type="id"/>
+# aapt v1 does not know aapt2's <id name="x"/> shorthand -> <item name="x" type="id"/>, takes a
+# format on an android: attr as a second definition, and wants an id defined before "@id/x"
 find "$OUT/aars/main" -path '*/res/values*' -name '*.xml' -exec \
-  sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item name="\1" type="id"/>#g; s#<id name="([^"]*)"[[:space:]]*>[[:space:]]*</id>#<item name="\1" type="id"/>#g' {} +
+  sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item name="\1" type="id"/>#g; s#<id name="([^"]*)"[[:space:]]*>[[:space:]]*</id>#<item name="\1" type="id"/>#g; s#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+find "$OUT/aars/main" -path '*/res/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
 mkdir -p "$OUT/classes" "$OUT/aar-test-classes"
 for scope in main test; do
   dest=$OUT/classes; [ $scope = test ] && dest=$OUT/aar-test-classes

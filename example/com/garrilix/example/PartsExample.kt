@@ -68,7 +68,7 @@ class PartsExample {
         val thumbnails = (0..1).map { ImageView(activity).also(screen::addView) }
         val clicks = ItemClickListener.ItemClickCallback { position, _ -> println("item clicked: position $position") }
         thumbnails.forEachIndexed { position, thumbnail ->
-            GlideImageLoader.InstanceHolder.INSTANCE.ծ(activity, photo.path, thumbnail)
+            GlideImageLoader.InstanceHolder.INSTANCE.loadGridImage(activity, photo.path, thumbnail)
             thumbnail.setOnClickListener(ItemClickListener(clicks, position))
         }
         println("thumbnail before loading: ${thumbnails[0].drawable.intrinsicWidth}px placeholder")

@@ -76,18 +76,18 @@ class ScanPartsTest {
         val imageView = ImageView(activity)
         activity.setContentView(imageView)
 
-        engine.ծ(activity, file.path, imageView)
-        assertEquals(16, imageView.drawable.intrinsicWidth) // the placeholder
+        engine.loadGridImage(activity, file.path, imageView)
+        assertEquals(100, imageView.drawable.intrinsicWidth) // the picture library's 100dp placeholder
         idleUntil { (imageView.drawable as? BitmapDrawable)?.bitmap?.width == 200 }
 
-        engine.ᙻ(activity)
+        engine.pauseRequests(activity)
         assertTrue(Glide.with(activity).isPaused)
-        engine.ൠ(activity)
+        engine.resumeRequests(activity)
         assertFalse(Glide.with(activity).isPaused)
 
         activity.finish()
         val unused = ImageView(activity)
-        engine.ᙲ(activity, file.path, unused)
+        engine.loadImage(activity, file.path, unused)
         assertNull(unused.drawable)
     }
 

@@ -6,13 +6,15 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.shuyuan.kltc.R;
 
 /**
- * Glide-backed image loader. Every call first checks ᙻ(context) and returns without loading when
- * that check fails.
+ * Glide-backed image loader. Every call first checks assertValidRequest(context) and returns
+ * without loading when that check fails.
  */
-public class GlideImageLoader implements ub0f.u1340.u1672.u1672.u1209.u1672 {
+public class GlideImageLoader implements ImageEngine {
 
     public GlideImageLoader() {
     }
@@ -26,8 +28,8 @@ public class GlideImageLoader implements ub0f.u1340.u1672.u1672.u1209.u1672 {
     }
 
     @Override
-    public void ȣ(Context context, ImageView imageView, String imageUrl, int resizeX, int resizeY) {
-        if (!ub0f.u1340.u1672.u1672.u79f.u1672.ᙻ(context)) {
+    public void loadImage(Context context, ImageView imageView, String imageUrl, int resizeX, int resizeY) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
@@ -37,8 +39,8 @@ public class GlideImageLoader implements ub0f.u1340.u1672.u1672.u1209.u1672 {
     }
 
     @Override
-    public void ծ(Context context, String url, ImageView imageView) {
-        if (!ub0f.u1340.u1672.u1672.u79f.u1672.ᙻ(context)) {
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
@@ -50,8 +52,8 @@ public class GlideImageLoader implements ub0f.u1340.u1672.u1672.u1209.u1672 {
     }
 
     @Override
-    public void ଏ(Context context, String url, ImageView imageView) {
-        if (!ub0f.u1340.u1672.u1672.u79f.u1672.ᙻ(context)) {
+    public void loadAlbumCover(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
@@ -65,25 +67,26 @@ public class GlideImageLoader implements ub0f.u1340.u1672.u1672.u1209.u1672 {
     }
 
     @Override
-    public void ᙻ(Context context) {
-        if (!ub0f.u1340.u1672.u1672.u79f.u1672.ᙻ(context)) {
+    public void pauseRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        // Queued and in-flight loads for this context stay paused until ൠ resumes them.
+        // Queued and in-flight loads for this context stay paused until resumeRequests resumes
+        // them.
         Glide.with(context).pauseRequests();
     }
 
     @Override
-    public void ൠ(Context context) {
-        if (!ub0f.u1340.u1672.u1672.u79f.u1672.ᙻ(context)) {
+    public void resumeRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).resumeRequests();
     }
 
     @Override
-    public void ᙲ(Context context, String url, ImageView imageView) {
-        if (!ub0f.u1340.u1672.u1672.u79f.u1672.ᙻ(context)) {
+    public void loadImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).load(url).into(imageView);
