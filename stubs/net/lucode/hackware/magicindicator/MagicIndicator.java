@@ -5,19 +5,23 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import u6c6.u1672.u1672.u1672.ud60.u1672;
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 public class MagicIndicator extends FrameLayout {
-    /** The navigator shown. */
-    public u1672 ȣ;
+    private IPagerNavigator mNavigator;
 
     public MagicIndicator(Context context) {
         super(context);
     }
 
-    public void setNavigator(TabNavigator navigator) {
-        ȣ = navigator;
+    /** The navigator shown. */
+    public IPagerNavigator getPagerNavigator() {
+        return mNavigator;
+    }
+
+    public void setNavigator(IPagerNavigator navigator) {
+        mNavigator = navigator;
         removeAllViews();
-        addView(navigator);
+        addView((View) navigator);
     }
 }

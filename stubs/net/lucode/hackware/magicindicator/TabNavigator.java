@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-import u6c6.u1672.u1672.u1672.ud60.u1672;
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
-public class TabNavigator extends HorizontalScrollView implements u1672 {
+public class TabNavigator extends HorizontalScrollView implements IPagerNavigator {
     private final LinearLayout tabs;
 
     public TabNavigator(Context context) {
@@ -23,14 +23,14 @@ public class TabNavigator extends HorizontalScrollView implements u1672 {
     }
 
     @Override
-    public void ൠ(int index) {
+    public void onPageSelected(int index) {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).setSelected(i == index);
         }
     }
 
     @Override
-    public void ᙲ(int index, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int index, float positionOffset, int positionOffsetPixels) {
         scrollTo(tabs.getChildAt(index).getLeft() + positionOffsetPixels, 0);
     }
 }
