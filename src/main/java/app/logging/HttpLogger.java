@@ -12,7 +12,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * and form text reads plainly.
  */
 public final class HttpLogger implements HttpLoggingInterceptor.Logger {
-    public static final app.logging.HttpLogger INSTANCE = new app.logging.HttpLogger();
+    public static final HttpLogger INSTANCE = new HttpLogger();
 
     @Override
     public final void log(String message) {

@@ -2,6 +2,8 @@ package app.media;
 
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.listeners.DrawerStateListener;
 
 import java.util.Objects;
@@ -16,18 +18,18 @@ public class DrawerStateCallback implements DrawerStateListener {
 
 
     /**
-     * Only states 1 (dragging) and 0 (idle) reach the host; others are ignored.
+     * Only the dragging and idle states reach the host; others are ignored.
      */
     public void onStateChanged(final View drawLayout, final int newState) {
         switch (newState) {
-            case 1: // dragging
+            case DrawerLayout.STATE_DRAGGING:
                 // Fails fast with NullPointerException when the host's drawer is unset.
                 Objects.requireNonNull(this.listener.drawer);
                 this.listener.onDragStart();
                 break;
 
 
-            case 0: // idle
+            case DrawerLayout.STATE_IDLE:
                 Objects.requireNonNull(this.listener.drawer);
                 this.listener.onIdle();
                 break;

@@ -17,8 +17,6 @@ public final class PermissionPopupRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Fragment fragment = this.fragment;
-        LibScanView scanView = this.scanView;
         if (fragment == null) {
             return;
         }

@@ -1,7 +1,9 @@
 package app.scan.popup;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,29 +24,24 @@ public final class PopupShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PermissionDescriptionPopup owner = this.owner;
-        Activity $activity = this.activity;
-        ViewGroup $decorView = this.decorView;
-        String $message = this.message;
-        if (owner.shouldShow && !$activity.isFinishing() && !$activity.isDestroyed()) {
+        if (owner.shouldShow && !activity.isFinishing() && !activity.isDestroyed()) {
             // the popup window is built once and reused afterwards
             if (owner.popupWindow == null) {
-                View contentView = LayoutInflater.from($activity)
-                        .inflate(R.layout.libscan_permission_description_popup, $decorView, false);
-                owner.popupWindow = new PopupWindow($activity);
+                View contentView = LayoutInflater.from(activity)
+                        .inflate(R.layout.libscan_permission_description_popup, decorView, false);
+                owner.popupWindow = new PopupWindow(activity);
                 owner.popupWindow.setContentView(contentView);
-                // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-                owner.popupWindow.setWidth(-1);
-                owner.popupWindow.setHeight(-2);
+                owner.popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+                owner.popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
                 owner.popupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
                 // A transparent background drawable lets touches outside the popup dismiss it.
-                owner.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                owner.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 owner.popupWindow.setTouchable(true);
                 owner.popupWindow.setOutsideTouchable(true);
             }
-            ((TextView) owner.popupWindow.getContentView().findViewById(R.id.tv_permission_description_message)).setText($message);
-            // 48 is Gravity.TOP; with zero offsets, the popup sits at the top edge of the window.
-            owner.popupWindow.showAtLocation($decorView, 48, 0, 0);
+            ((TextView) owner.popupWindow.getContentView().findViewById(R.id.tv_permission_description_message)).setText(message);
+            // With zero offsets, the popup sits at the top edge of the window.
+            owner.popupWindow.showAtLocation(decorView, Gravity.TOP, 0, 0);
         }
     }
 
