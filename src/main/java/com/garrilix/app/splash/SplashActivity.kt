@@ -16,8 +16,8 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
+import app.channel.policy.ChannelConstants
 import com.garrilix.app.common.widget.bar.StripeProgressBar
-import com.garrilix.common.bean.AppCommonConfigBean
 import com.garrilix.common.bean.AppConfigBean
 import com.shuyuan.kltc.R
 import lib.core.app.databinding.ActivitySplashBinding
@@ -64,31 +64,25 @@ class SplashActivity : AppCompatActivity() {
         override fun onFinish() {
             // A splash destroyed by a configuration change leaves the hand-off to its new instance.
             if (isDestroyed) return
-            val map = HashMap<String, Any>()
-            val bean: AppCommonConfigBean? = AppConfigHolder.commonConfig
-            val toolH5Url = bean?.tool_h5_url ?: ""
-            map["toolH5Url"] = toolH5Url
+            val bean = AppConfigHolder.commonConfig
+            val toolUrl = bean?.tool_h5_url ?: ""
             // 根据渠道号确定渠道名称
-            val channelName = when {
-                "128089" == ChannelUtil.getChannel() -> "baidu"
-                "0" == ChannelUtil.getChannel() -> "baidu"
-                "128086" == ChannelUtil.getChannel() -> "kuaishou"
-                "128081" == ChannelUtil.getChannel() -> "oppo"
-                "128082" == ChannelUtil.getChannel() -> "vivo"
-                "128083" == ChannelUtil.getChannel() -> "huawei"
-                "128085" == ChannelUtil.getChannel() -> "toutiao"
-                "128087" == ChannelUtil.getChannel() -> "gdt"
-                "128084" == ChannelUtil.getChannel() -> "xiaomi"
+            val channelName = when (ChannelUtil.getChannel()) {
+                ChannelConstants.channel.baidu -> "baidu"
+                ChannelConstants.channel.mOnlineChannel -> "baidu"
+                "128086" -> "kuaishou"
+                ChannelConstants.channel.oppo -> "oppo"
+                ChannelConstants.channel.vivo -> "vivo"
+                ChannelConstants.channel.huawei -> "huawei"
+                ChannelConstants.channel.toutiao -> "toutiao"
+                "128087" -> "gdt"
+                "128084" -> "xiaomi"
                 else -> ""
             }
             // Channel ids not listed above give an empty name, which finds no entry in
             // channelUrls.
-            map["channelName"] = channelName
-
             // 优先使用渠道配置的地址，其次使用下发的工具地址，最后使用默认地址
-            val toolUrl = map["toolH5Url"] as? String
-            val channel = map["channelName"] as? String
-            var channelUrl = H5UrlConfig.channelUrls[channel]
+            var channelUrl = H5UrlConfig.channelUrls[channelName]
             // A missing map entry (null) is turned into "", so both cases take the same branch
             // below.
             if (TextUtils.isEmpty(channelUrl)) {
@@ -114,10 +108,6 @@ class SplashActivity : AppCompatActivity() {
 
     // 启动页最短展示时长
     private val splashDuration = 2000L
-
-    init {
-        Handler(Looper.getMainLooper())
-    }
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -250,7 +240,6 @@ class SplashActivity : AppCompatActivity() {
      */
     fun startProgressAnimation() {
         val progressBar = binding.progress
-        val listener = progressListener
         // Cancelling first keeps the fake-progress animator and the completion animator from
         // driving the bar together.
         progressBar.animator?.cancel()
@@ -259,11 +248,11 @@ class SplashActivity : AppCompatActivity() {
         // When the bar is already at its maximum, onFinish is called directly instead of running
         // an animator from max to max.
         if (current == max) {
-            listener.onFinish()
+            progressListener.onFinish()
         } else {
             progressBar.animator = ValueAnimator.ofInt(current, max).also { it.duration = 200L }
-            progressBar.animator?.addUpdateListener(CompleteUpdateListener(progressBar, listener))
-            progressBar.animator?.addListener(CompleteEndListener(progressBar, listener))
+            progressBar.animator?.addUpdateListener(CompleteUpdateListener(progressBar, progressListener))
+            progressBar.animator?.addListener(CompleteEndListener(progressBar, progressListener))
             progressBar.animator?.start()
         }
     }
@@ -325,14 +314,12 @@ class SplashActivity : AppCompatActivity() {
                 val onConfigSuccess: (AppConfigBean) -> Unit = { _ ->
                     applySplashStyle(true)
                     Log.d(TAG, "初始化广告sdk")
-                    val timer = splashTimer
-                    val duration = splashDuration
                     val block = SplashFinishAction(this@SplashActivity)
-                    val elapsed = System.currentTimeMillis() - timer.startTime
-                    Log.d("Splash", "end() called with:dS= $elapsed duration = $duration, block = $block")
+                    val elapsed = System.currentTimeMillis() - splashTimer.startTime
+                    Log.d("Splash", "end() called with:dS= $elapsed duration = $splashDuration, block = $block")
                     // 保证启动页至少展示指定时长
-                    if (elapsed < duration) {
-                        timer.handler.postDelayed(BlockTask(block), duration - elapsed)
+                    if (elapsed < splashDuration) {
+                        splashTimer.handler.postDelayed(BlockTask(block), splashDuration - elapsed)
                     } else {
                         block.invoke()
                     }
