@@ -38,9 +38,6 @@ object ChannelConstants {
         val huawei = ChannelProtocol("huawei")
     }
 
-    const val sdkLink = "$HOST/sdk_list.html"
-    const val permissionLink = "$HOST/permission.html"
-    const val childPrivacyLink = "$HOST/child_privacy.html"
     const val privacyLink = "$HOST/privacy.html"
     const val userLink = "$HOST/user.html"
 }

@@ -10,7 +10,6 @@ import org.json.JSONObject
 
 import app.apk.channel.model.ChannelData
 import app.channel.core.ContextHolder
-import app.channel.policy.ChannelConstants
 import app.signature.apk.block.reader.ApkBlockReader
 
 object ChannelProvider {
@@ -49,7 +48,7 @@ object ChannelProvider {
                     val keys = jsonObject.keys()
                     channelMap = HashMap()
                     while (keys.hasNext()) {
-                        val k = keys.next().toString()
+                        val k = keys.next()
                         channelMap[k] = jsonObject.getString(k)
                     }
                 }

@@ -1,7 +1,5 @@
 package app.channel.policy
 
-import app.channel.policy.ChannelConstants
-
 object PolicyConfig {
     @JvmField
     val privacyLink: String =
@@ -9,10 +7,4 @@ object PolicyConfig {
     @JvmField
     val userLink: String =
         ChannelConstants.userLink
-
-    init {
-        val keep0 = ChannelConstants.sdkLink
-        val keep1 = ChannelConstants.permissionLink
-        val keep2 = ChannelConstants.childPrivacyLink
-    }
 }

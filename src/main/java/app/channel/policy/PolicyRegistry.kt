@@ -2,8 +2,6 @@ package app.channel.policy
 
 import java.util.HashMap
 
-import app.channel.policy.ChannelConstants
-
 /**
  * Per-channel policy URLs keyed by ChannelConstants.channel ids. privacyUrl and userUrl hold the
  * common links. Any channel not registered here gets null from all three maps.
